@@ -94,8 +94,9 @@ public class SettingsActivityTest {
     @Test
     public void opensWithEveryFieldBoundTheToolbarAsActionBarAndTheDateAndTime() throws Exception {
         Date after = new Date();
-        for (View view : boundViews()) assertNotNull(view);
-        assertEquals(50, boundViews().size());
+        List<View> views = boundViews();
+        assertEquals(50, views.size());
+        for (View view : views) assertNotNull(view);
         activity.getSupportActionBar().setTitle("settings");
         assertEquals("settings", activity.toolbar.getTitle());
         String date = activity.date.getText().toString();
